@@ -1,0 +1,4 @@
+package almero.connector.commons.immutables;
+
+public @interface AllowNulls {
+}
